@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.view.LayoutInflater;
+import android.widget.VideoView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,6 @@ public class RTest {
 		Application app = RuntimeEnvironment.getApplication();
 		assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
 		assertEquals("Program", app.getString(R.string.app_name));
-		assertNotNull(LayoutInflater.from(app).inflate(R.layout.unityads_view_video_play, null).findViewById(R.id.unityAdsVideoView));
+		assertTrue(LayoutInflater.from(app).inflate(R.layout.unityads_view_video_play, null).findViewById(R.id.unityAdsVideoView) instanceof VideoView);
 	}
 }
